@@ -762,6 +762,7 @@ private String[] sectionPages20 = {
             "file:///android_asset/N74.html", "file:///android_asset/N75.html",
             "file:///android_asset/N76.html","file:///android_asset/N77.html",
             "file:///android_asset/N78.html","file:///android_asset/N79.html",
+            "file:///android_asset/N215.html",
 
 };
 
