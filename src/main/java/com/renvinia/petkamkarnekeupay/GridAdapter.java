@@ -6,6 +6,8 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,6 +19,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.MalformedURLException;
 import java.net.URL;
 import java.util.ArrayList;
@@ -86,7 +89,7 @@ public class GridAdapter extends BaseAdapter {
 	        name.setText((CharSequence) resultp.get("appname"));
 	        
 				// With no connection, or a URL that fails to parse or open, the image keeps
-				// whatever the layout sets.
+				// whatever the layout sets. The image is fetched off the UI thread and set when it arrives.
 				if (isInternetPresent) {
 				URL url = null;
 				try {
@@ -96,13 +99,24 @@ public class GridAdapter extends BaseAdapter {
 				}
 
 				if (url != null) {
+				final URL imageUrl = url;
+				new Thread(new Runnable() {
+					public void run() {
 				try {
-					Bitmap bitmap = BitmapFactory.decodeStream(url.openStream());
+					InputStream in = imageUrl.openStream();
+					final Bitmap bitmap = BitmapFactory.decodeStream(in);
+					in.close();
+					new Handler(Looper.getMainLooper()).post(new Runnable() {
+						public void run() {
 					thumb.setImageBitmap(bitmap);
+						}
+					});
 
 				} catch (IOException e) {
 					e.printStackTrace();
 				}
+					}
+				}).start();
 				}
 				}
 	        

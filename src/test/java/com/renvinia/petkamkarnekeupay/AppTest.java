@@ -13,6 +13,8 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.AdapterView;
@@ -170,11 +172,20 @@ public class AppTest {
 		GridView grid = new GridView(activity);
 		GridAdapter adapter = new GridAdapter(activity, apps);
 
-		assertEquals(7, imageOf(adapter.getView(0, null, grid)).getWidth());
-
 		ConnectivityManager cm = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
+		NetworkInfo network = cm.getActiveNetworkInfo();
 		shadowOf(cm).setActiveNetworkInfo(null);
-		assertNotEquals(7, imageOf(adapter.getView(0, null, grid)).getWidth());
+		View offline = adapter.getView(0, null, grid);
+		shadowOf(cm).setActiveNetworkInfo(network);
+		View online = adapter.getView(0, null, grid);
+		// The row comes back before its image is fetched, which happens off the calling thread.
+		assertNotEquals(7, imageOf(online).getWidth());
+		for (int i = 0; i < 500 && imageOf(online).getWidth() != 7; i++) {
+			Thread.sleep(10);
+			shadowOf(Looper.getMainLooper()).idle();
+		}
+		assertEquals(7, imageOf(online).getWidth());
+		assertNotEquals(7, imageOf(offline).getWidth());
 	}
 
 	private static Bitmap imageOf(View tile) {
