@@ -50,11 +50,11 @@ public class GridAdapter extends BaseAdapter {
 	 /**
 	  * Every position returns a null item and id 0, so callers read the list directly.
 	  */
-	 public Object getItem(int arg0) {
+	 public Object getItem(int position) {
 	return null;
 	}
 
-	 public long getItemId(int arg0) {
+	 public long getItemId(int position) {
 	 return 0;
 	 }
 

@@ -25,7 +25,7 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 		View.OnClickListener {
 	ListView list1;
 	InterstitialAd interstitialAds;
-	Button buttonname;
+	Button giftButton;
 
 	/**
 	 * Each sectionTitlesN travels with sectionPagesN of the same number, and the two are sent side
@@ -258,11 +258,11 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 		// Requests the first interstitial once the banner request has been started.
 		loadAds();
 
-		buttonname = (Button) findViewById(R.id.gift3);
+		giftButton = (Button) findViewById(R.id.gift3);
 		// A view keeps only one click listener, so the anonymous listener set next replaces this
 		// one. The activity's own onClick never receives taps from this button.
-		buttonname.setOnClickListener(this);
-		buttonname.setOnClickListener(new View.OnClickListener() {
+		giftButton.setOnClickListener(this);
+		giftButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				Intent i = new Intent(MainActivity.this, GiftActivity.class);

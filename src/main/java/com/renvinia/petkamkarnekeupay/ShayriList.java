@@ -24,10 +24,10 @@ import com.google.android.gms.ads.InterstitialAd;
 public class ShayriList extends Activity implements View.OnClickListener, AdapterView.OnItemClickListener {
 
 	SimpleAdapter1 adapter; 
-	  String[] mStrings;
+	  String[] pages;
 	  ListView list1; 
-	  String[] collection3;
-	  Button buttonname;
+	  String[] titles;
+	  Button giftButton;
 	  InterstitialAd interstitialAds;
 	  public void onCreate(Bundle b) {
 	  super.onCreate(b);
@@ -55,11 +55,11 @@ public class ShayriList extends Activity implements View.OnClickListener, Adapte
 				
 				loadAds();
 				
-				 buttonname = (Button) findViewById(R.id.gift3);
-					buttonname.setOnClickListener(this);
+				 giftButton = (Button) findViewById(R.id.gift3);
+					giftButton.setOnClickListener(this);
 					// This listener replaces the one set just above, so the button opens
 					// GiftActivity and the empty onClick is never called from it.
-					buttonname.setOnClickListener(new View.OnClickListener() {
+					giftButton.setOnClickListener(new View.OnClickListener() {
 						public void onClick(View v) {
 							Intent intent = new Intent(
 									ShayriList.this,
@@ -71,13 +71,13 @@ public class ShayriList extends Activity implements View.OnClickListener, Adapte
 	  Intent i = getIntent();
 	  
 		// The launching intent must carry extras, or this line throws.
-		collection3 = i.getExtras().getStringArray("c");
+		titles = i.getExtras().getStringArray("c");
 
-		mStrings=i.getExtras().getStringArray("m");
+		pages=i.getExtras().getStringArray("m");
 		
 	  list1 = (ListView) findViewById(R.id.list1);
 	  
-	  adapter = new SimpleAdapter1(ShayriList.this,collection3);
+	  adapter = new SimpleAdapter1(ShayriList.this,titles);
 	  
 	  list1.setAdapter(adapter);
 	  list1.setOnItemClickListener(this);
@@ -96,11 +96,11 @@ public class ShayriList extends Activity implements View.OnClickListener, Adapte
 	    super.onDestroy();
 	  }
 	  @Override
-		public void onItemClick(AdapterView<?> arg0, View arg1, int i, long arg3) {
-			Intent b = new Intent(ShayriList.this, Webview.class);
+		public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
+			Intent intent = new Intent(ShayriList.this, Webview.class);
 	    	
-			b.putExtra("jassy", mStrings[i]);
-			startActivity(b);
+			intent.putExtra("jassy", pages[position]);
+			startActivity(intent);
 		}
 	  
 		 @Override

@@ -23,7 +23,7 @@ import com.google.android.gms.ads.InterstitialAd;
 public class Webview extends Activity implements View.OnClickListener {
 
 	private WebView webView;
-	 Button buttonname;
+	 Button giftButton;
 	 InterstitialAd interstitialAds;
 	  public void onCreate(Bundle b) {
 	  super.onCreate(b);
@@ -50,10 +50,10 @@ public class Webview extends Activity implements View.OnClickListener {
 		
 		loadAds();
 		
-		 buttonname = (Button) findViewById(R.id.gift3);
-			buttonname.setOnClickListener(this);
+		 giftButton = (Button) findViewById(R.id.gift3);
+			giftButton.setOnClickListener(this);
 			// Replaces the listener set on the line above, so taps open GiftActivity.
-			buttonname.setOnClickListener(new View.OnClickListener() {
+			giftButton.setOnClickListener(new View.OnClickListener() {
 				public void onClick(View v) {
 					Intent intent = new Intent(
 							Webview.this,
