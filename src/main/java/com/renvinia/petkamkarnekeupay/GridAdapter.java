@@ -78,8 +78,8 @@ public class GridAdapter extends BaseAdapter {
 	        resultp = data.get(position);
 
 	        // Locate the image and name views in row_grid.xml
-	        final ImageView thumb = (ImageView) itemView.findViewById(R.id.item_image);
-	        TextView name = (TextView) itemView
+	        final ImageView thumb = itemView.findViewById(R.id.item_image);
+	        TextView name = itemView
 	        .findViewById(R.id.cat);
 	      
 	        // Kept final so the click listener captures this row's package, since resultp is
@@ -126,10 +126,9 @@ public class GridAdapter extends BaseAdapter {
 			itemView.setOnClickListener(new View.OnClickListener() {
 				
 				public void onClick(View v) {
-		        	 String s=pkgname;
 		    	      context.startActivity(
 		    	        new Intent(Intent.ACTION_VIEW,
-		    	        		Uri.parse("market://details?id=" + s)));
+		    	        		Uri.parse("market://details?id=" + pkgname)));
 				}
 			});
 			

@@ -244,11 +244,9 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 		mAdView.setAdSize(AdSize.BANNER);
 		// The banner is built in code and appended to mainLayout, so the layout file holds no
 		// AdView. Without rules in params, RelativeLayout places it at the top-left of mainLayout.
-		RelativeLayout layout = (RelativeLayout) findViewById(R.id.mainLayout);
+		RelativeLayout layout = findViewById(R.id.mainLayout);
 		RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(
 				RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
-		params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT,
-				RelativeLayout.LayoutParams.WRAP_CONTENT);
 		layout.addView(mAdView, params);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		// Each onCreate builds a new banner and a new request. The banner is not reused across
@@ -258,7 +256,7 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 		// Requests the first interstitial once the banner request has been started.
 		loadAds();
 
-		giftButton = (Button) findViewById(R.id.gift3);
+		giftButton = findViewById(R.id.gift3);
 		// A view keeps only one click listener, so the anonymous listener set next replaces this
 		// one. The activity's own onClick never receives taps from this button.
 		giftButton.setOnClickListener(this);
@@ -270,7 +268,7 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 			}
 		});
 		
-		  list1 = (ListView) findViewById(R.id.list123);
+		  list1 = findViewById(R.id.list123);
 		
 		  // The adapter receives listTitles itself, so row positions match the indexes used by the
 		  // switch in onItemClick.

@@ -42,7 +42,7 @@ public class ShayriList extends Activity implements View.OnClickListener, Adapte
 			mAdView.setAdUnitId(Global.bannerid);
 			mAdView.setAdSize(AdSize.BANNER);
 			
-			final RelativeLayout layout = (RelativeLayout) findViewById(R.id.mainLayout);
+			final RelativeLayout layout = findViewById(R.id.mainLayout);
 			RelativeLayout.LayoutParams rlp = new RelativeLayout.LayoutParams(
 					RelativeLayout.LayoutParams.MATCH_PARENT,
 					RelativeLayout.LayoutParams.WRAP_CONTENT);
@@ -55,7 +55,7 @@ public class ShayriList extends Activity implements View.OnClickListener, Adapte
 				
 				loadAds();
 				
-				 giftButton = (Button) findViewById(R.id.gift3);
+				 giftButton = findViewById(R.id.gift3);
 					giftButton.setOnClickListener(this);
 					// This listener replaces the one set just above, so the button opens
 					// GiftActivity and the empty onClick is never called from it.
@@ -75,7 +75,7 @@ public class ShayriList extends Activity implements View.OnClickListener, Adapte
 
 		pages=i.getExtras().getStringArray("m");
 		
-	  list1 = (ListView) findViewById(R.id.list1);
+	  list1 = findViewById(R.id.list1);
 	  
 	  adapter = new SimpleAdapter1(ShayriList.this,titles);
 	  

@@ -37,7 +37,7 @@ public class Webview extends Activity implements View.OnClickListener {
 		mAdView.setAdUnitId(Global.bannerid);
 		mAdView.setAdSize(AdSize.BANNER);
 		
-		final RelativeLayout layout = (RelativeLayout) findViewById(R.id.mainLayout);
+		final RelativeLayout layout = findViewById(R.id.mainLayout);
 		RelativeLayout.LayoutParams rlp = new RelativeLayout.LayoutParams(
 				RelativeLayout.LayoutParams.MATCH_PARENT,
 				RelativeLayout.LayoutParams.WRAP_CONTENT);
@@ -50,7 +50,7 @@ public class Webview extends Activity implements View.OnClickListener {
 		
 		loadAds();
 		
-		 giftButton = (Button) findViewById(R.id.gift3);
+		 giftButton = findViewById(R.id.gift3);
 			giftButton.setOnClickListener(this);
 			// Replaces the listener set on the line above, so taps open GiftActivity.
 			giftButton.setOnClickListener(new View.OnClickListener() {
@@ -62,10 +62,10 @@ public class Webview extends Activity implements View.OnClickListener {
 				}
 			});
 	  
-	  webView = (WebView) findViewById(R.id.webView2);
+	  webView = findViewById(R.id.webView2);
 	   Intent i = getIntent();
 	   // The intent must carry extras; the string goes to loadUrl unchanged.
-	   String web=(i.getExtras().getString("jassy"));
+	   String web=i.getExtras().getString("jassy");
 	   webView.loadUrl(web);
 	  
 	  }
